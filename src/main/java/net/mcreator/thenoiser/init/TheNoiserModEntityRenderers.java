@@ -1,7 +1,6 @@
 package net.mcreator.thenoiser.init;
 
 import net.mcreator.thenoiser.client.renderer.NoiserRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,7 +14,6 @@ public class TheNoiserModEntityRenderers {
 
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw cast satisfies the renderer factory's generic bound.
-        event.registerEntityRenderer((EntityType) TheNoiserModEntities.NOISER.get(), NoiserRenderer::new);
+        event.registerEntityRenderer(TheNoiserModEntities.NOISER.get(), NoiserRenderer::new);
     }
 }
