@@ -6,6 +6,5 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 public class GeoEntityRenderer<T extends IAnimatable> {
-    public final AnimatedGeoModel<T> modelProvider;
-    public GeoEntityRenderer(EntityRendererProvider.Context context, AnimatedGeoModel<T> model) { modelProvider = model; }
+    public GeoEntityRenderer(EntityRendererProvider.Context context, AnimatedGeoModel<T> model) { }
 }
